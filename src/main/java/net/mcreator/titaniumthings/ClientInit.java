@@ -4,6 +4,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.mcreator.titaniumthings.init.TitaniumThingsModBlocks;
+import net.mcreator.titaniumthings.init.TitaniumThingsModItems;
 
 /**
  * Runs only in the client environment. Common setup is in TitaniumThingsMod.
@@ -13,5 +14,6 @@ public class ClientInit implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
 		TitaniumThingsModBlocks.clientLoad();
+		TitaniumThingsModItems.clientLoad();
 	}
 }

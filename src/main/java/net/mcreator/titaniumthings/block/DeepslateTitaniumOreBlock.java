@@ -1,0 +1,17 @@
+package net.mcreator.titaniumthings.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class DeepslateTitaniumOreBlock extends class_2248 {
+	public DeepslateTitaniumOreBlock() {
+		// Hardness and resistance as on the game's deepslate iron ore. Drops only with the right tool.
+		super(class_4970.class_2251.method_9637().method_9629(4.5f, 3.0f).method_29292());
+	}
+
+	/**
+	 * Empty. A solid, opaque block needs no client-side setup.
+	 */
+	public static void clientInit() {
+	}
+}
