@@ -12,17 +12,15 @@ public class class_1792 {
 		return 0;
 	}
 
+	/**
+	 * Item settings. Nothing here reads the stack size or rarity, so the stand-in keeps neither.
+	 */
 	public static class class_1793 {
-		int maxCount = 64;
-		class_1814 rarity = class_1814.field_8906;
-
 		public class_1793 method_7889(int maxCount) {
-			this.maxCount = maxCount;
 			return this;
 		}
 
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

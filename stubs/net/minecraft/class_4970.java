@@ -9,9 +9,10 @@ public abstract class class_4970 {
 		this.settings = settings;
 	}
 
+	/**
+	 * Block settings. Mining is not rebuilt, so hardness and resistance are not kept.
+	 */
 	public static class class_2251 {
-		public float hardness;
-		public float resistance;
 		public boolean toolRequired;
 
 		public static class_2251 method_9637() {
@@ -19,8 +20,6 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_9629(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
