@@ -5,8 +5,6 @@ package net.minecraft;
 public class class_1937 {
 	private static final class_2960 DIMENSION = new class_2960("dimension");
 	public static final class_5321<class_1937> field_25179 = new class_5321<>(DIMENSION, new class_2960("overworld"));
-	public static final class_5321<class_1937> field_25180 = new class_5321<>(DIMENSION, new class_2960("the_nether"));
-	public static final class_5321<class_1937> field_25181 = new class_5321<>(DIMENSION, new class_2960("the_end"));
 
 	private final class_5321<class_1937> key;
 
