@@ -17,9 +17,14 @@ import net.mcreator.titaniumthings.block.RawTitaniumBlockBlock;
 import net.mcreator.titaniumthings.block.TitaniumBlockBlock;
 import net.mcreator.titaniumthings.block.TitaniumOreBlock;
 import net.minecraft.class_1738;
+import net.minecraft.class_1743;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
+import net.minecraft.class_1794;
 import net.minecraft.class_1799;
+import net.minecraft.class_1810;
+import net.minecraft.class_1821;
+import net.minecraft.class_1829;
 import net.minecraft.class_1831;
 import net.minecraft.class_1856;
 import net.minecraft.class_2248;
@@ -65,6 +70,15 @@ class RegistrationTest {
 		assertEquals(List.of(TITANIUM_SWORD, TITANIUM_HELMET, TITANIUM_CHESTPLATE, TITANIUM_LEGGINGS, TITANIUM_BOOTS),
 				entries(class_7706.field_40202));
 		assertEquals(List.of(RAW_TITANIUM_INGOT, TITANIUM_INGOT), entries(class_7706.field_41062));
+	}
+
+	@Test
+	void eachToolIsOfItsOwnKind() {
+		assertSame(class_1829.class, TITANIUM_SWORD.getClass().getSuperclass());
+		assertSame(class_1810.class, PICKAXE_1.getClass().getSuperclass());
+		assertSame(class_1743.class, TITANIUM_AXE.getClass().getSuperclass());
+		assertSame(class_1821.class, TITANIUM_SHOVEL.getClass().getSuperclass());
+		assertSame(class_1794.class, TITANIUM_HOE.getClass().getSuperclass());
 	}
 
 	@Test

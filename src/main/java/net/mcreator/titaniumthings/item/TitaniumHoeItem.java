@@ -3,13 +3,13 @@ package net.mcreator.titaniumthings.item;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.titaniumthings.init.TitaniumThingsModItems;
 import net.minecraft.class_1792;
+import net.minecraft.class_1794;
 import net.minecraft.class_1799;
-import net.minecraft.class_1810;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 import net.minecraft.class_7706;
 
-public class TitaniumHoeItem extends class_1810 {
+public class TitaniumHoeItem extends class_1794 {
 	public TitaniumHoeItem() {
 		// Each instance gets its own anonymous class_1832 with constant values.
 		super(new class_1832() {
