@@ -66,7 +66,7 @@ class RegistrationTest {
 	void eachCreativeGroupGetsExactlyItsItemsOnce() {
 		assertEquals(List.of(TITANIUM_BLOCK, RAW_TITANIUM_BLOCK), entries(class_7706.field_40195));
 		assertEquals(List.of(TITANIUM_ORE, DEEPSLATE_TITANIUM_ORE), entries(class_7706.field_40743));
-		assertEquals(List.of(PICKAXE_1, TITANIUM_AXE, TITANIUM_SHOVEL, TITANIUM_HOE), entries(class_7706.field_41060));
+		assertEquals(List.of(TITANIUM_PICKAXE, TITANIUM_AXE, TITANIUM_SHOVEL, TITANIUM_HOE), entries(class_7706.field_41060));
 		assertEquals(List.of(TITANIUM_SWORD, TITANIUM_HELMET, TITANIUM_CHESTPLATE, TITANIUM_LEGGINGS, TITANIUM_BOOTS),
 				entries(class_7706.field_40202));
 		assertEquals(List.of(RAW_TITANIUM_INGOT, TITANIUM_INGOT), entries(class_7706.field_41062));
@@ -75,7 +75,7 @@ class RegistrationTest {
 	@Test
 	void eachToolIsOfItsOwnKind() {
 		assertSame(class_1829.class, TITANIUM_SWORD.getClass().getSuperclass());
-		assertSame(class_1810.class, PICKAXE_1.getClass().getSuperclass());
+		assertSame(class_1810.class, TITANIUM_PICKAXE.getClass().getSuperclass());
 		assertSame(class_1743.class, TITANIUM_AXE.getClass().getSuperclass());
 		assertSame(class_1821.class, TITANIUM_SHOVEL.getClass().getSuperclass());
 		assertSame(class_1794.class, TITANIUM_HOE.getClass().getSuperclass());
@@ -83,7 +83,7 @@ class RegistrationTest {
 
 	@Test
 	void toolsAndArmorAreRepairedWithTheRegisteredIngot() {
-		for (class_1792 tool : List.of(TITANIUM_SWORD, PICKAXE_1, TITANIUM_AXE, TITANIUM_SHOVEL, TITANIUM_HOE)) {
+		for (class_1792 tool : List.of(TITANIUM_SWORD, TITANIUM_PICKAXE, TITANIUM_AXE, TITANIUM_SHOVEL, TITANIUM_HOE)) {
 			assertRepairedWithIngot(((class_1831) tool).method_8022().method_8023());
 		}
 		for (class_1792 armor : List.of(TITANIUM_HELMET, TITANIUM_CHESTPLATE, TITANIUM_LEGGINGS, TITANIUM_BOOTS)) {

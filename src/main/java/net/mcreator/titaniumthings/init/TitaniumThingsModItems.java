@@ -1,7 +1,7 @@
 package net.mcreator.titaniumthings.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.mcreator.titaniumthings.item.Pickaxe1Item;
+import net.mcreator.titaniumthings.item.TitaniumPickaxeItem;
 import net.mcreator.titaniumthings.item.RawTitaniumIngotItem;
 import net.mcreator.titaniumthings.item.TitaniumAxeItem;
 import net.mcreator.titaniumthings.item.TitaniumHoeItem;
@@ -29,7 +29,7 @@ public class TitaniumThingsModItems {
 	public static class_1792 TITANIUM_BLOCK;
 	public static class_1792 RAW_TITANIUM_BLOCK;
 	public static class_1792 TITANIUM_SWORD;
-	public static class_1792 PICKAXE_1;
+	public static class_1792 TITANIUM_PICKAXE;
 	public static class_1792 TITANIUM_AXE;
 	public static class_1792 TITANIUM_SHOVEL;
 	public static class_1792 TITANIUM_HOE;
@@ -77,8 +77,8 @@ public class TitaniumThingsModItems {
 		// is registered here.
 		TITANIUM_SWORD = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("titanium_things", "titanium_sword"),
 				new TitaniumSwordItem());
-		PICKAXE_1 = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("titanium_things", "pickaxe_1"),
-				new Pickaxe1Item());
+		TITANIUM_PICKAXE = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("titanium_things", "pickaxe_1"),
+				new TitaniumPickaxeItem());
 		TITANIUM_AXE = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("titanium_things", "titanium_axe"),
 				new TitaniumAxeItem());
 		TITANIUM_SHOVEL = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("titanium_things", "titanium_shovel"),

@@ -9,8 +9,8 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 import net.minecraft.class_7706;
 
-public class Pickaxe1Item extends class_1810 {
-	public Pickaxe1Item() {
+public class TitaniumPickaxeItem extends class_1810 {
+	public TitaniumPickaxeItem() {
 		// Each instance gets its own anonymous class_1832 with constant values.
 		super(new class_1832() {
 			public int method_8025() {
