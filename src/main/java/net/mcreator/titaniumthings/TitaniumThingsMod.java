@@ -11,7 +11,7 @@ import org.apache.logging.log4j.Logger;
 public class TitaniumThingsMod implements ModInitializer {
 	public static final Logger LOGGER = LogManager.getLogger();
 	/**
-	 * Matches the namespace written literally in every registration id, so change both together.
+	 * The namespace of every registration id. It matches the id in fabric.mod.json.
 	 */
 	public static final String MODID = "titanium_things";
 

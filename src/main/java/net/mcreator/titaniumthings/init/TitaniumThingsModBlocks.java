@@ -1,5 +1,6 @@
 package net.mcreator.titaniumthings.init;
 
+import net.mcreator.titaniumthings.TitaniumThingsMod;
 import net.mcreator.titaniumthings.block.DeepslateTitaniumOreBlock;
 import net.mcreator.titaniumthings.block.RawTitaniumBlockBlock;
 import net.mcreator.titaniumthings.block.TitaniumBlockBlock;
@@ -23,14 +24,14 @@ public class TitaniumThingsModBlocks {
 	public static void load() {
 		// Each id must be unique within the "titanium_things" namespace. The registered result is
 		// kept in the field for other classes to read.
-		TITANIUM_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960("titanium_things", "titanium_ore"),
+		TITANIUM_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960(TitaniumThingsMod.MODID, "titanium_ore"),
 				new TitaniumOreBlock());
 		DEEPSLATE_TITANIUM_ORE = class_2378.method_10230(class_7923.field_41175,
-				new class_2960("titanium_things", "deepslate_titanium_ore"), new DeepslateTitaniumOreBlock());
-		TITANIUM_BLOCK = class_2378.method_10230(class_7923.field_41175, new class_2960("titanium_things", "titanium_block"),
+				new class_2960(TitaniumThingsMod.MODID, "deepslate_titanium_ore"), new DeepslateTitaniumOreBlock());
+		TITANIUM_BLOCK = class_2378.method_10230(class_7923.field_41175, new class_2960(TitaniumThingsMod.MODID, "titanium_block"),
 				new TitaniumBlockBlock());
 		RAW_TITANIUM_BLOCK = class_2378.method_10230(class_7923.field_41175,
-				new class_2960("titanium_things", "raw_titanium_block"), new RawTitaniumBlockBlock());
+				new class_2960(TitaniumThingsMod.MODID, "raw_titanium_block"), new RawTitaniumBlockBlock());
 	}
 
 	/**
